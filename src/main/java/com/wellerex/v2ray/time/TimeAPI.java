@@ -108,8 +108,7 @@ public class TimeAPI {
         return tenHours > remainingTime;
     }
     public void addRewardTime(int hours,TextView mtv) {
-        // This is int arithmetic, so it overflows from 597 hours upward.
-        addRewardTime(hours * 60 * 60 * 1000, false, mtv);
+        addRewardTime(hours * 60L * 60 * 1000, false, mtv);
     }
     /**
      * value is in milliseconds. Passing reset as true skips the cap, so the deadline may exceed
