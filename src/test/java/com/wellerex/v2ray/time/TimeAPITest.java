@@ -131,7 +131,7 @@ public class TimeAPITest {
         assertTrue(new TimeAPI(activity).timeDown());
     }
 
-    private TimeAPI expire(boolean active) {
+    private void expire(boolean active) {
         pref().saveTime(System.currentTimeMillis() + 2000);
         TimeAPI api = new TimeAPI(activity);
         api.OpenApp(label, active);
@@ -139,7 +139,6 @@ public class TimeAPITest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(BONUS_TEXT, label.getText().toString());
         assertFalse(api.isRunning());
-        return api;
     }
 
     @Test
