@@ -80,14 +80,13 @@ public class TimeAPI {
     }
     /**
      * When saveTime reports a stored future timestamp, a bonus deadline is saved and shown with no
-     * countdown. Otherwise a countdown starts unless one is already running.
+     * countdown. Otherwise the countdown starts on mtv, replacing any running one, so a recreated
+     * screen takes it over and the old view is let go.
      */
     public void OpenApp(TextView mtv, boolean mActive){
         active = mActive;
         if(!saveTime()){
-            if(countDown == null) {
-                start(mtv);
-            }
+            start(mtv);
         }else{
             mtv.setText(format(getBonusTime()));
             time = pref.getTime();

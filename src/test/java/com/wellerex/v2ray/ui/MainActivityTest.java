@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
@@ -26,12 +27,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @After
@@ -43,7 +47,8 @@ public class MainActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
-        activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        activity = controller.get();
         return activity;
     }
 
@@ -58,6 +63,19 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedService();
         assertEquals(TimeService.class.getName(), started.getComponent().getClassName());
         assertTrue(new TimeAPI(activity).isRunning());
+    }
+
+    @Test
+    public void recreatedScreenTakesOverRunningCountdown() {
+        TextView oldTime = launch().findViewById(R.id.textTime);
+        activity = controller.recreate().get();
+        TextView textTime = activity.findViewById(R.id.textTime);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String left = oldTime.getText().toString();
+        assertTrue(textTime.getText().toString(), textTime.getText().toString()
+                .matches("เวลาคงเหลือ 0วัน:00ชม:14นาที:5[0-9]วินาที"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(left, oldTime.getText().toString());
     }
 
     @Test
