@@ -36,9 +36,9 @@ import org.json.JSONObject;
 public class TimeAPI {
     private static CountDownTimer countDown = null;
     /**
-     * time is the deadline; time1 only holds the candidate deadline computed by limitTime.
+     * time is the deadline; candidateTime only holds the candidate deadline computed by limitTime.
      */
-    private long time, time1;
+    private long time, candidateTime;
     private boolean active;
     private final SharedPreferences sp;
     private Activity activity;
@@ -50,7 +50,7 @@ public class TimeAPI {
         activity = mActivity;
         pref = TimePref.getInstance(mActivity);
         time = pref.getTime();
-        time1 = time;
+        candidateTime = time;
     }
     private long getCurrentTime(){
         return System.currentTimeMillis();
@@ -96,10 +96,10 @@ public class TimeAPI {
         long currentTime = getCurrentTime();
         // A lapsed deadline counts from now, so rewards never extend a past time.
         long timeBase = time < currentTime ? currentTime : time;
-        time1 = timeBase + TimeConfig.REWARD_TIME;
+        candidateTime = timeBase + TimeConfig.REWARD_TIME;
         // limitTime is in hours, default 72, which puts the cap 259,200,000 ms after now.
         long maxTime = currentTime + TimeConfig.MAX_REWARD_TIME(sp.getInt("limitTime", 72));
-        return time1 >= maxTime;
+        return candidateTime >= maxTime;
     }
     public boolean timeDown() {
         long remainingTime = getRemainingTime();
@@ -158,12 +158,12 @@ public class TimeAPI {
         try {
             File file = new File(activity.getFilesDir(), "time.txt");
             boolean exists = file.exists();
-            long time = System.currentTimeMillis();
+            long fileTime = System.currentTimeMillis();
             if (exists) {
-                JSONObject start = new JSONObject(stringFile(new File(activity.getFilesDir(), "time.txt")));
-                time = Long.parseLong(start.getString("ch"));
+                JSONObject saved = new JSONObject(stringFile(new File(activity.getFilesDir(), "time.txt")));
+                fileTime = Long.parseLong(saved.getString("ch"));
             }
-            if (System.currentTimeMillis() >= time) {
+            if (System.currentTimeMillis() >= fileTime) {
                 file = new File(activity.getFilesDir(), "time.txt");
                 JSONObject data = new JSONObject();
                 data.put("ch", System.currentTimeMillis());
