@@ -107,7 +107,7 @@ public class TimeAPI {
         return tenHours > remainingTime;
     }
     public void addRewardTime(int hours,TextView mtv) {
-        addRewardTime(hours * 60L * 60 * 1000, false, mtv);
+        addRewardTime(TimeUnit.HOURS.toMillis(hours), false, mtv);
     }
     /**
      * value is in milliseconds. Passing reset as true skips the cap, so the deadline may exceed
@@ -160,11 +160,10 @@ public class TimeAPI {
             boolean exists = file.exists();
             long fileTime = System.currentTimeMillis();
             if (exists) {
-                JSONObject saved = new JSONObject(stringFile(new File(activity.getFilesDir(), "time.txt")));
+                JSONObject saved = new JSONObject(stringFile(file));
                 fileTime = Long.parseLong(saved.getString("ch"));
             }
             if (System.currentTimeMillis() >= fileTime) {
-                file = new File(activity.getFilesDir(), "time.txt");
                 JSONObject data = new JSONObject();
                 data.put("ch", System.currentTimeMillis());
                 OutputStream output = new FileOutputStream(file);
@@ -268,7 +267,7 @@ public class TimeAPI {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel is created on every call. Creating an existing channel again keeps its
             // importance.
-            builder.setChannelId("" + activity.getPackageName() + ".Icode");
+            builder.setChannelId(activity.getPackageName() + ".Icode");
             createNotification(mNotificationManager, activity.getPackageName() + ".Icode");
         }
         builder.setContentTitle("เวลาใช้งานเหลือน้อย!!")//设置通知的标题
@@ -290,7 +289,7 @@ public class TimeAPI {
         NotificationManager mNotificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder = new Notification.Builder(activity.getApplicationContext()); //获取一个Notification构造器
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder.setChannelId("" + activity.getPackageName() + ".Icode");
+            builder.setChannelId(activity.getPackageName() + ".Icode");
             createNotification(mNotificationManager, activity.getPackageName() + ".Icode");
         }
         builder.setContentTitle("เพิ่มเวลาสำเร็จ")//设置通知的标题
@@ -307,7 +306,7 @@ public class TimeAPI {
         NotificationManager mNotificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder builder = new Notification.Builder(activity.getApplicationContext()); //获取一个Notification构造器
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder.setChannelId("" + activity.getPackageName() + ".Icode");
+            builder.setChannelId(activity.getPackageName() + ".Icode");
             createNotification(mNotificationManager, activity.getPackageName() + ".Icode");
         }
         builder.setContentTitle("หมดเวลาใช้งาน")//设置通知的标题
